@@ -23,107 +23,107 @@ public class AchivementData
     {
         // The keys are distinct literals, so at most one branch assigns. The separate ifs act like
         // an else-if chain, and their order does not matter.
-        if (AchivementType == "NeverMind")
+        if ("NeverMind".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_NeverMind);
          AchivementName = ctx.getString(R.string.AchievementName_NeverMind);
       }	
-      if (AchivementType == "HardToClimb")
+      if ("HardToClimb".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_HardToClimb);
          AchivementName = ctx.getString(R.string.AchievementName_HardToClimb);
       }
-      if (AchivementType == "TooHigh")
+      if ("TooHigh".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_TooHigh);
          AchivementName = ctx.getString(R.string.AchievementName_TooHigh);
       }
-   	 if (AchivementType == "TooHot")
+   	 if ("TooHot".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_TooHot);
          AchivementName = ctx.getString(R.string.AchievementName_TooHot);
       }
-      if (AchivementType == "HotCuriosity")
+      if ("HotCuriosity".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_HotCuriosity);
          AchivementName = ctx.getString(R.string.AchievementName_HotCuriosity);
       }
-      if (AchivementType == "Climber")
+      if ("Climber".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_Climber);
          AchivementName = ctx.getString(R.string.AchievementName_Climber);
       }
-      if (AchivementType == "ActionManJunior")
+      if ("ActionManJunior".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_ActionManJunior);
          AchivementName = ctx.getString(R.string.AchievementName_ActionManJunior);
       }
-      if (AchivementType == "ActionMan")
+      if ("ActionMan".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_ActionMan);
          AchivementName = ctx.getString(R.string.AchievementName_ActionMan);
       }
-      if (AchivementType == "TreasureHunter")
+      if ("TreasureHunter".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_TreasureHunter);
          AchivementName = ctx.getString(R.string.AchievementName_TreasureHunter);
       }
-      if (AchivementType == "Immortality")
+      if ("Immortality".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_Immortality);
          AchivementName = ctx.getString(R.string.AchievementName_Immortality);
       }
-      if (AchivementType == "TooFast")
+      if ("TooFast".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_TooFast);
          AchivementName = ctx.getString(R.string.AchievementName_TooFast);
       }
-      if (AchivementType == "FlyWithoutParachute")
+      if ("FlyWithoutParachute".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_FlyWithoutParachute);
          AchivementName = ctx.getString(R.string.AchievementName_FlyWithoutParachute);
       }
-      if (AchivementType == "HowToShot")
+      if ("HowToShot".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_HowToShot);
          AchivementName = ctx.getString(R.string.AchievementName_HowToShot);
       }
-      if (AchivementType == "HowToJump")
+      if ("HowToJump".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_HowToJump);
          AchivementName = ctx.getString(R.string.AchievementName_HowToJump);
       }
-      if (AchivementType == "TurnOver")
+      if ("TurnOver".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_TurnOver);
          AchivementName = ctx.getString(R.string.AchievementName_TurnOver);
       }
-      if (AchivementType == "BunnyHop")
+      if ("BunnyHop".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_BunnyHop);
          AchivementName = ctx.getString(R.string.AchievementName_BunnyHop);
       }
-      if (AchivementType == "DesperateFun")
+      if ("DesperateFun".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_DesperateFun);
          AchivementName = ctx.getString(R.string.AchievementName_DesperateFun);
       }
-      if (AchivementType == "BigFan")
+      if ("BigFan".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_BigFan);
          AchivementName = ctx.getString(R.string.AchievementName_BigFan);
       }
-      if (AchivementType == "MultiPlayer")
+      if ("MultiPlayer".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_MultiPlayer);
          AchivementName = ctx.getString(R.string.AchievementName_MultiPlayer);
       }
-      if (AchivementType == "Lonely")
+      if ("Lonely".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_Lonely);
          AchivementName = ctx.getString(R.string.AchievementName_Lonely);
       }
-      if (AchivementType == "FastActionMan")
+      if ("FastActionMan".equals(AchivementType))
       {
          AchivementID = ctx.getString(R.string.AchievementID_FastActionMan);
          AchivementName = ctx.getString(R.string.AchievementName_FastActionMan);
