@@ -1,7 +1,6 @@
 package com.zenmezo.Jack.Full.Five.New;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import java.lang.reflect.Field;
@@ -59,8 +58,6 @@ public class AchivementDataTest
 
     private static String byName(Context ctx, String name)
     {
-        int id = ctx.getResources().getIdentifier(name, "string", ctx.getPackageName());
-        assertNotEquals(name, 0, id);
-        return ctx.getString(id);
+        return ctx.getString(ctx.getResources().getIdentifier(name, "string", ctx.getPackageName()));
     }
 }
