@@ -38,18 +38,18 @@ public class AchivementDataTest
     }
 
     @Test
-    public void eachKeyReadsItsOwnResources() throws Exception
+    public void eachKeyReadsItsOwnResources()
     {
         Context ctx = RuntimeEnvironment.getApplication();
+        String prefix = "AchievementID_";
         int keys = 0;
         for (Field field : R.string.class.getFields())
         {
-            String prefix = "AchievementID_";
             if (!field.getName().startsWith(prefix))
                 continue;
             String key = field.getName().substring(prefix.length());
             AchivementData data = new AchivementData(key, ctx);
-            assertEquals(key, byName(ctx, "AchievementID_" + key), data.getAchivementID());
+            assertEquals(key, byName(ctx, field.getName()), data.getAchivementID());
             assertEquals(key, byName(ctx, "AchievementName_" + key), data.getAchivementName());
             keys++;
         }
